@@ -1,0 +1,57 @@
+package net.mcreator.debeexistir.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.debeexistir.DebeExistirModElements;
+import net.mcreator.debeexistir.itemgroup.LosasItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DebeExistirModElements.ModElement.Tag
+public class SlabCarbonBlock extends DebeExistirModElements.ModElement {
+	/**
+	 * Forge fills this with the registered "debe_existir:slab_carbon" block; it is null until
+	 * then.
+	 */
+	@ObjectHolder("debe_existir:slab_carbon")
+	public static final Block block = null;
+	public SlabCarbonBlock(DebeExistirModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred in a supplier so block is read only after the holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LosasItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("slab_carbon");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops take precedence; the fixed stack is only a fallback when the table
+			// yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Always two items, whether the slab is single or double.
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (2)));
+		}
+	}
+}
