@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.15.2 and Forge host.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 and Forge host.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}
