@@ -60,7 +60,7 @@ public class RocotaBlock extends DebeExistirModElements.ModElement {
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196579_bG, 1));
 		}
 
 		/**
@@ -84,7 +84,7 @@ public class RocotaBlock extends DebeExistirModElements.ModElement {
 				// Each offset is (nextFloat() - 0.5) * 0.5, so within [-0.25, 0.25). At pos (10,
 				// 64, -3) particles land in x [10.25, 10.75), y [64.95, 65.45), z [-2.75, -2.25).
 				world.func_195594_a(ParticleTypes.field_197590_A, d0 + (random.nextFloat() - 0.5D) * 0.5D,
-						d1 + (random.nextFloat() - 0.5D) * 0.5D + (double) 0.5F, d2 + (random.nextFloat() - 0.5D) * 0.5D, 0.0D, (double) 0.0F,
+						d1 + (random.nextFloat() - 0.5D) * 0.5D + 0.5D, d2 + (random.nextFloat() - 0.5D) * 0.5D, 0.0D, 0.0D,
 						0.0D);
 			}
 		}

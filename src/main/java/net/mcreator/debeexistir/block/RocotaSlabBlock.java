@@ -51,7 +51,7 @@ public class RocotaSlabBlock extends DebeExistirModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always two, whether the slab is single or double.
-			return Collections.singletonList(new ItemStack(RocotaBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(RocotaBlock.block, 2));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class SlabCarbonBlock extends DebeExistirModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always two items, whether the slab is single or double.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 2));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class SlabObsidianaBlock extends DebeExistirModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always two, whether the slab is single or double.
-			return Collections.singletonList(new ItemStack(Blocks.field_150343_Z, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150343_Z, 2));
 		}
 	}
 }

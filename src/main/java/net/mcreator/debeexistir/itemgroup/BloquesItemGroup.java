@@ -25,7 +25,7 @@ public class BloquesItemGroup extends DebeExistirModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon needs RocotaBlock.block set before the client first draws the tab.
-				return new ItemStack(RocotaBlock.block, (int) (1));
+				return new ItemStack(RocotaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class LosasItemGroup extends DebeExistirModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; SlabVidrioBlock.block must already be set when the client renders it.
-				return new ItemStack(SlabVidrioBlock.block, (int) (1));
+				return new ItemStack(SlabVidrioBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
