@@ -66,22 +66,22 @@ public class RocotaBlock extends DebeExistirModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public void func_180655_c(BlockState iblockstate, World world, BlockPos pos, Random random) {
-			super.func_180655_c(iblockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Centred on the block in x and z. Height is +0.7 here plus another 0.5 added in the
 			// loop.
-			double d0 = (float) i + 0.5D;
-			double d1 = (float) j + 0.7D;
-			double d2 = (float) k + 0.5D;
+			double baseX = (float) x + 0.5D;
+			double baseY = (float) y + 0.7D;
+			double baseZ = (float) z + 0.5D;
 
-			for (int l = 0; l < 4; ++l) {
+			for (int i = 0; i < 4; ++i) {
 				// Each offset is (nextFloat() - 0.5) * 0.5, so within [-0.25, 0.25). At pos (10,
 				// 64, -3) particles land in x [10.25, 10.75), y [64.95, 65.45), z [-2.75, -2.25).
-				world.func_195594_a(ParticleTypes.field_197590_A, d0 + (random.nextFloat() - 0.5D) * 0.5D,
-						d1 + (random.nextFloat() - 0.5D) * 0.5D + 0.5D, d2 + (random.nextFloat() - 0.5D) * 0.5D, 0.0D, 0.0D,
+				world.func_195594_a(ParticleTypes.field_197590_A, baseX + (random.nextFloat() - 0.5D) * 0.5D,
+						baseY + (random.nextFloat() - 0.5D) * 0.5D + 0.5D, baseZ + (random.nextFloat() - 0.5D) * 0.5D, 0.0D, 0.0D,
 						0.0D);
 			}
 		}
